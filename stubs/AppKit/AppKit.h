@@ -2,20 +2,16 @@
 #import <objc/Object.h>
 #include <stdio.h>
 
-typedef enum { NSHapticFeedbackPatternGeneric, NSHapticFeedbackPatternAlignment,
-               NSHapticFeedbackPatternLevelChange } NSHapticFeedbackPattern;
-typedef enum { NSHapticFeedbackPerformanceTimeDefault,
-               NSHapticFeedbackPerformanceTimeNow } NSHapticFeedbackPerformanceTime;
+typedef enum { NSHapticFeedbackPatternGeneric, NSHapticFeedbackPatternAlignment, NSHapticFeedbackPatternLevelChange } NSHapticFeedbackPattern;
+typedef enum { NSHapticFeedbackPerformanceTimeDefault, NSHapticFeedbackPerformanceTimeNow } NSHapticFeedbackPerformanceTime;
 
 @interface NSHapticFeedbackManager : Object
 @end
 
 @implementation NSHapticFeedbackManager
 + (id)defaultPerformer { return self; }
-+ (void)performFeedbackPattern:(NSHapticFeedbackPattern)pattern
-               performanceTime:(NSHapticFeedbackPerformanceTime)time {
-    static const char *names[] = { "generic", "alignment", "levelChange" };
-    printf("haptic: %s\n", names[pattern]);
++ (void)performFeedbackPattern:(NSHapticFeedbackPattern)pattern performanceTime:(NSHapticFeedbackPerformanceTime)time {
+    printf("haptic: %s\n", (const char *[]){ "generic", "alignment", "levelChange" }[pattern]);
     fflush(stdout);
 }
 @end

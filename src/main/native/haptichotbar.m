@@ -2,8 +2,7 @@
 #include <jni.h>
 
 static void play(NSHapticFeedbackPattern pattern) {
-    [[NSHapticFeedbackManager defaultPerformer] performFeedbackPattern:pattern
-                                                       performanceTime:NSHapticFeedbackPerformanceTimeNow];
+    [[NSHapticFeedbackManager defaultPerformer] performFeedbackPattern:pattern performanceTime:NSHapticFeedbackPerformanceTimeNow];
 }
 
 JNIEXPORT void JNICALL Java_com_lanverel_haptichotbar_HapticHotbarMod_playGenericHaptic(JNIEnv *env, jclass cls) {

@@ -34,9 +34,8 @@ public class HapticHotbarMod implements ClientModInitializer {
     }
 
     private static void tryLoadNative() {
-        try {
-            String resourcePath = "/natives/macos/libhaptichotbar.dylib";
-            InputStream libStream = HapticHotbarMod.class.getResourceAsStream(resourcePath);
+        String resourcePath = "/natives/macos/libhaptichotbar.dylib";
+        try (InputStream libStream = HapticHotbarMod.class.getResourceAsStream(resourcePath)) {
             if (libStream == null) {
                 LOGGER.warn("HapticHotbar couldn't find the dylib at {}.  You sure it's there?", resourcePath);
                 return;
@@ -49,7 +48,6 @@ public class HapticHotbarMod implements ClientModInitializer {
             // REPLACE_EXISTING is needed since createTempFile already made the file; without it
             // the copy fails.
             Files.copy(libStream, tempLib, StandardCopyOption.REPLACE_EXISTING);
-            libStream.close();
             System.load(tempLib.toAbsolutePath().toString());
             // Set only once System.load succeeds; native calls made while this is false throw
             // UnsatisfiedLinkError.
